@@ -1,0 +1,6 @@
+package syveRo.patch;
+
+/**
+ * Declares no members and no patch annotations.
+ */
+public class UnlockPatch {}
