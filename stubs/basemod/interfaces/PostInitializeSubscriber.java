@@ -1,0 +1,6 @@
+// Stand-in for the modding API.
+package basemod.interfaces;
+
+public interface PostInitializeSubscriber {
+    void receivePostInitialize();
+}
