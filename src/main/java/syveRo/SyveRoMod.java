@@ -80,8 +80,7 @@ public class SyveRoMod implements PostInitializeSubscriber,EditStringsSubscriber
         final SpireConfig spireConfig = new SpireConfig("Feminization", "Common");
 
         ModPanel settingsPanel = new ModPanel();
-        // The local button shadows the static flag, so the flag needs its class name here.
-        ModLabeledToggleButton activeH = new ModLabeledToggleButton(TEXT[0], 400.0f, 700.0f, Settings.CREAM_COLOR, FontHelper.charDescFont, SyveRoMod.activeH, settingsPanel, modLabel -> {}, modToggleButton -> {
+        ModLabeledToggleButton activeHButton = new ModLabeledToggleButton(TEXT[0], 400.0f, 700.0f, Settings.CREAM_COLOR, FontHelper.charDescFont, SyveRoMod.activeH, settingsPanel, modLabel -> {}, modToggleButton -> {
             // Updates the static flag and the stored value together, then writes to disk on every
             // click.
             spireConfig.setBool("activeH", (SyveRoMod.activeH = modToggleButton.enabled));
@@ -95,7 +94,7 @@ public class SyveRoMod implements PostInitializeSubscriber,EditStringsSubscriber
         });
 
 
-        settingsPanel.addUIElement(activeH);
+        settingsPanel.addUIElement(activeHButton);
 
         // 徽章
         Texture badgeTexture = new Texture(Gdx.files.internal("syveRoResources/images/feminization.png"));
